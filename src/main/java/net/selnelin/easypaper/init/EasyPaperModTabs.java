@@ -20,10 +20,10 @@ public class EasyPaperModTabs {
             tabData.m_246326_(EasyPaperModBlocks.BAMBOO_BLOCK.get().m_5456_());
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-            tabData.m_246326_(((Block) EasyPaperModBlocks.COMPRESSED_LEAVES.get()).m_5456_());
+            tabData.m_246326_(EasyPaperModBlocks.COMPRESSED_LEAVES.get().m_5456_());
         }
         if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_((ItemLike) EasyPaperModItems.WOODEN_MASHER.get());
+            tabData.m_246326_(EasyPaperModItems.WOODEN_MASHER.get());
         }
     }
 }
